@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.gardebex.module.commons.QueryResult;
 import com.gardebex.module.type.Money;
 import com.gardebex.web.share.dto.PayInfoDto;
+import com.gardebex.web.share.dto.workflow.TaskResult;
 import com.gardebex.web.share.query.TransInfoQuery;
 
 /**
@@ -65,5 +66,16 @@ class SerializationTest {
 		assertEquals(1, copy.getRows().size());
 		assertEquals("P1", copy.getRows().get(0).getPayid());
 		assertEquals(Long.valueOf(100L), copy.getRows().get(0).getAmount());
+	}
+
+	@Test
+	void workflowResultCrossesTheWire() throws Exception {
+		TaskResult result = new TaskResult();
+		result.setHasNextTask(true);
+		result.setRemark("passed");
+
+		TaskResult copy = roundTrip(result);
+		assertEquals(Boolean.TRUE, copy.getHasNextTask());
+		assertEquals("passed", copy.getRemark());
 	}
 }

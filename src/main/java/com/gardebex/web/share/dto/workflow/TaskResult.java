@@ -1,10 +1,14 @@
 package com.gardebex.web.share.dto.workflow;
 
+import java.io.Serializable;
+
 /**
  * All fields are Boolean wrappers and start null; test them with Boolean.TRUE.equals, since
  * unboxing null throws.
  */
-public class TaskResult {
+public class TaskResult implements Serializable {
+	private static final long serialVersionUID = 3794521068447261953L;
+
 	private Boolean hasNextTask;
 	private String remark;
 	private Boolean isCheckSuccess;
