@@ -12,7 +12,7 @@ public interface ChannelBankService {
 
 	public Result updateChannelBank(ChannelBankDTO channelBank);
 
-	public QueryResult<ChannelBankDTO> queryChannelBankList(ChannelBankQuery ChannelBankQuery);
+	public QueryResult<ChannelBankDTO> queryChannelBankList(ChannelBankQuery channelBankQuery);
 
 	/**
 	 * Returns one record but takes the same query type as the list methods.

@@ -20,7 +20,7 @@ public interface ConstraintService {
 	 * Overloads queryConstraintList; a bare null argument is ambiguous between the two and will
 	 * not compile without a cast.
 	 */
-	public QueryResult<ConstraintDTO> queryConstraintList(List<Integer> Ids);
+	public QueryResult<ConstraintDTO> queryConstraintList(List<Integer> ids);
 
 	public SingleResult<ConstraintDTO> queryConstraint(ConstraintQuery constraintQuery);
 

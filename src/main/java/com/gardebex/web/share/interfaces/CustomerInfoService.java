@@ -12,9 +12,9 @@ import com.gardebex.web.share.query.CustomerQuery;
  */
 public interface CustomerInfoService {
 
-	public QueryResult<CustomerDTO> queryCustomerInfoList(CustomerQuery CustomerQuery);
+	public QueryResult<CustomerDTO> queryCustomerInfoList(CustomerQuery customerQuery);
 
-	public QueryResult<CustomerProudctDTO> queryCustomerProductInfo(CustomerQuery CustomerQuery);
+	public QueryResult<CustomerProudctDTO> queryCustomerProductInfo(CustomerQuery customerQuery);
 
 	public Result addProduct(CustomerProudctDTO customerProduct);
 

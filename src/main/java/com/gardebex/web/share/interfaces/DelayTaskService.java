@@ -19,7 +19,7 @@ public interface DelayTaskService {
 	public QueryResult<DelayTaskDTO> queryDelayTaskList(DelayTaskQuery delayTaskQuery) throws ServiceException;
 
 	// 更新延时任务状态
-	public Result updateDelayTaskState(int taskID, String State) throws ServiceException;
+	public Result updateDelayTaskState(int taskID, String state) throws ServiceException;
 
 	// 执行费率生效任务
 	public Result executeRateChange(DelayTaskDTO delayTaskDTO) throws ServiceException;

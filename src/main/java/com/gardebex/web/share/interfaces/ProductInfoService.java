@@ -36,10 +36,10 @@ public interface ProductInfoService {
 
     /**
      * 产品详情（根据ID）
-     * @param productQo
+     * @param productId
      * @return
      */
-    SingleResult<ProductInfoDTO> queryProductInfoById(String productQo);
+    SingleResult<ProductInfoDTO> queryProductInfoById(String productId);
 
     /**
      * 产品类别列表（不分页）

@@ -18,7 +18,7 @@ public interface TaskParam {
 
     void setRemark(String remark);
 
-    void setIsSuccess(Boolean is);
+    void setIsSuccess(Boolean isSuccess);
 
     String getContent();
 

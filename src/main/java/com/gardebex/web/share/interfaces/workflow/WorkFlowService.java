@@ -9,7 +9,7 @@ import com.gardebex.web.share.dto.workflow.TaskQueryDto;
 import java.util.List;
 
 public interface WorkFlowService {
-    QueryResult<TaskInfo> selectTaskInfo(UserDTO userDTOnull, TaskQueryDto taskListDtonull);
+    QueryResult<TaskInfo> selectTaskInfo(UserDTO userDTO, TaskQueryDto taskQueryDto);
 
     List<TaskInfo> getDetail(String workFlowid) throws BizException;
 
@@ -34,5 +34,5 @@ public interface WorkFlowService {
 
     String selectRemark(String workFlowid);
 
-    String selectWorkNotifyUrl(TaskInfo temp) throws BizException;
+    String selectWorkNotifyUrl(TaskInfo taskInfo) throws BizException;
 }
