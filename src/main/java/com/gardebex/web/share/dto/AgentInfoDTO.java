@@ -196,8 +196,7 @@ public class AgentInfoDTO implements Serializable {
 	 */
 	public void setActivateTime(String activateTime) {
 		this.activateTime = activateTime;
-		Date d = DateUtil.stringFormatDate(activateTime);
-		setActivateTimeDate(d);
+		setActivateTimeDate(DateUtil.stringFormatDate(activateTime));
 	}
 
 	public String getExpireTime() {
@@ -209,8 +208,7 @@ public class AgentInfoDTO implements Serializable {
 	 */
 	public void setExpireTime(String expireTime) {
 		this.expireTime = expireTime;
-		Date d = DateUtil.stringFormatDate(expireTime);
-		setExpireTimeDate(d);
+		setExpireTimeDate(DateUtil.stringFormatDate(expireTime));
 	}
 
 	public CardInfoDTO getCardInfo() {

@@ -23,14 +23,12 @@ public class LiquidationQuery extends PageQuery implements Serializable {
 	public int hashCode() {
 		int h = 0;
 		try {
-			Class clazz;
 			// getClass() is the runtime class, so for a subclass instance only the subclass's own
 			// declared fields are read, never these. Fields inherited from PageQuery are never
 			// part of the hash.
-			clazz = this.getClass();
-			Field[] fileds = clazz.getDeclaredFields();
+			Field[] fields = this.getClass().getDeclaredFields();
 
-			for (Field field : fileds) {
+			for (Field field : fields) {
 				Object object = field.get(this);
 				//味除去序列号对象
 				if (object != null && !field.getName().contains("serialVersionUID")) {
